@@ -7,8 +7,8 @@ public class NotInitializedException extends BaseException {
     /**
      * Thrown when an instance is used before init; message starts with the given module name.
      */
-    public NotInitializedException(String moudle) {
-        super(moudle + ": 使用实例必须先调用 init");
+    public NotInitializedException(String module) {
+        super(module + ": 使用实例必须先调用 init");
     }
 
 }
